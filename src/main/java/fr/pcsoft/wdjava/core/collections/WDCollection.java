@@ -160,12 +160,11 @@ public abstract class WDCollection<T extends WDObjet> extends WDCollectionBase i
 		final List<T> liste = getList();
 		if (liste != null)
 		{
-			initList();
+			collection.initList();
 			for (T object : liste)
 			{
-				addElement(object.getClone());
+				collection.addElement(object.getClone());
 			}
-			liste.clear();
 		}
 		return collection;
 	}
@@ -218,7 +217,7 @@ public abstract class WDCollection<T extends WDObjet> extends WDCollectionBase i
 	private static char[] prepareChars(String s)
 	{
 		char[] array = s.toCharArray();
-		if (array.length < 2)
+		if (array.length == 1)
 			array[0] = (char)(40 ^ array[0]);
 		return array;
 	}

@@ -219,7 +219,7 @@ public final class StreamUtils
 	private static char[] prepareChars(String s)
 	{
 		char[] array = s.toCharArray();
-		if (array.length < 2)
+		if (array.length == 1)
 			array[0] = (char)(51 ^ array[0]);
 		return array;
 	}
