@@ -1,0 +1,14 @@
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/**
+ * Stand-in for the miscellaneous functions (not the original library).
+ */
+public final class WDAPIDivers
+{
+	public static void donneFocus(WDChamp champ)
+	{
+		champ.donnerFocus();
+	}
+}

@@ -1,0 +1,18 @@
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/**
+ * Stand-in for the repeater functions (not the original library).
+ */
+public final class WDAPIZoneRepetee
+{
+	/**
+	 * Adds a row: the values go to the attributes in the order they were added
+	 */
+	public static void zoneRepeteeAjouteLigne(WDZoneRepetee zoneRepetee, WDObjet[] valeurs)
+	{
+		zoneRepetee.ajouterLigne(valeurs);
+	}
+}

@@ -1,0 +1,17 @@
+package fr.pcsoft.wdjava.core;
+
+/**
+ * Stand-in (not the original library): holds values that a call gives back.
+ *
+ * @param <T> type of the values
+ */
+public final class Holder<T>
+{
+	public final T[] values;
+
+	@SafeVarargs
+	public Holder(T... values)
+	{
+		this.values = values;
+	}
+}

@@ -1,0 +1,13 @@
+package fr.pcsoft.wdjava.core;
+
+/**
+ * Stand-in (not the original library): a variable that holds no value yet.
+ */
+public final class WDVarNonAllouee extends WDObjet
+{
+	public static final WDVarNonAllouee ref = new WDVarNonAllouee();
+
+	private WDVarNonAllouee()
+	{
+	}
+}

@@ -1,0 +1,14 @@
+package fr.pcsoft.wdjava.core.debug;
+
+import android.util.Log;
+
+/**
+ * Stand-in (not the original library): the runtime's debug log, on Android's log.
+ */
+public final class DebugLog
+{
+	public static void logException(String message, Throwable exception)
+	{
+		Log.w("WDJava", message, exception);
+	}
+}

@@ -1,0 +1,43 @@
+package fr.pcsoft.wdjava.core.poo;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * Stand-in (not the original library): a variable holding an instance of a class.
+ */
+public class WDInstance extends WDObjet
+{
+	private final WDObjet objet;
+
+	public WDInstance(WDObjet objet)
+	{
+		this.objet = objet;
+	}
+
+	/**
+	 * @return the instance held
+	 */
+	public WDObjet getObjet()
+	{
+		return objet;
+	}
+
+	@Override
+	public Object getValeur()
+	{
+		return objet.getValeur();
+	}
+
+	@Override
+	public void setProp(EWDPropriete propriete, Object valeur)
+	{
+		objet.setProp(propriete, valeur);
+	}
+
+	@Override
+	public Object checkType(Class type)
+	{
+		return objet.checkType(type);
+	}
+}

@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+/**
+ * Stand-in (not the original library): a query whose SQL cannot be read.
+ */
+public class WDInvalidSQLException extends Exception
+{
+	public WDInvalidSQLException(String message)
+	{
+		super(message);
+	}
+}
