@@ -88,6 +88,14 @@ public final class WDAPIThread
 			for (Thread thread : threads.values())
 			{
 				thread.interrupt();
+				try
+				{
+					thread.join();
+				}
+				catch (InterruptedException e)
+				{
+					Thread.currentThread().interrupt();
+				}
 			}
 			threads.clear();
 		}

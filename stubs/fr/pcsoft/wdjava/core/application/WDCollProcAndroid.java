@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import fr.pcsoft.wdjava.core.Conversions;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -50,6 +51,7 @@ public abstract class WDCollProcAndroid
 	 */
 	public static WDObjet appelProcedureWL(String nom, Object... parametres)
 	{
+		Log.d("WDJava", "Appel de " + nom);
 		WDProjet projet = WDProjet.getInstance();
 		int point = nom.lastIndexOf('.');
 		String collection = point >= 0 ? Conversions.sansCasseNiAccent("GWDCP" + nom.substring(0, point)) : null;

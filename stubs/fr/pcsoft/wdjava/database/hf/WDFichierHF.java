@@ -77,6 +77,10 @@ public class WDFichierHF
 		File fichier = new File(WDProjet.getContexte().getFilesDir(), BASE);
 		if (base == null || !base.isOpen() || !base.getPath().equals(fichier.getPath()))
 		{
+			if (base != null)
+			{
+				base.close();
+			}
 			base = SQLiteDatabase.openDatabase(fichier.getPath(), null, SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
 		}
 		return base;
