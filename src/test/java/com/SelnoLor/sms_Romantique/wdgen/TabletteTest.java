@@ -9,19 +9,27 @@ import static com.SelnoLor.sms_Romantique.wdgen.Ecran.texte;
 import static com.SelnoLor.sms_Romantique.wdgen.Ecran.vue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
+import java.util.Locale;
+
 /**
- * J2 to J6, J10, J11, J14 on a large screen: the same paths through the _Tablette windows
+ * J2 to J14 on a large screen: the same paths through the _Tablette windows
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-large")
@@ -86,5 +94,47 @@ public class TabletteTest
 		assertEquals("FEN_Categorie_Tablette", nom(anglais));
 		assertTrue(hindi.isFinishing());
 		assertEquals(base("SELECT DISTINCT Categorie FROM SMS WHERE Langue = 'En'"), colonne(anglais, "ZR_Categorie", "LIB_Categorie"));
+	}
+
+	@Test
+	@Config(qualifiers = "en-large")
+	public void lesActionsDuSMSLAuteurEtQuitter()
+	{
+		Hote hote = new Hote();
+		WDActivite categories = hote.demarrer();
+		WDActivite liste = taperLigne(hote, categories, "ZR_Categorie", 1);
+		WDActivite unSMS = taperLigne(hote, liste, "ZR_ListeSMS", 1);
+		EditText sms = saisie(unSMS, "SAI_Sms");
+
+		taper(hote, unSMS, "BTN_Modifier1");
+		assertTrue(sms.isFocused());
+		assertEquals(sms.length(), sms.getSelectionEnd() - sms.getSelectionStart());
+		sms.setText("Changed");
+		taper(hote, unSMS, "BTN_Modifier3");
+		Intent choix = hote.getAutresApplications().get(0);
+		assertEquals("Send the message by ...", choix.getStringExtra(Intent.EXTRA_TITLE));
+		assertEquals("Changed", choix.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT));
+
+		vue(unSMS, "BTN_Modifier2").performClick();
+		ShadowTextToSpeech synthese = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		assertEquals("Changed", synthese.getLastSpokenText());
+		assertEquals(Locale.ENGLISH, synthese.getCurrentLanguage());
+		vue(unSMS, "BTN_Modifier2").performClick();
+		assertTrue(synthese.isStopped());
+		taper(hote, unSMS, "IMG_Fermer");
+
+		taper(hote, liste, "BTN_Titre");
+		WDActivite auteur = taper(hote, liste, "BTN_Auteur");
+		assertEquals("FEN_Auteur_Tablette", nom(auteur));
+		taper(hote, auteur, "BTN_MAIL");
+		assertEquals("mailto:" + texte(auteur, "BTN_MAIL"), hote.getAutresApplications().get(1).getDataString());
+		assertEquals(liste, taper(hote, auteur, "BTN_Fermer"));
+
+		taper(hote, liste, "BTN_Menu1");
+		hote.repondre(true);
+		taper(hote, liste, "BTN_Quitter");
+		assertEquals("Love SMS, Birthday, Wedding (Free)", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertTrue(GWDPSMS_Romantique.ms_Project.getFenetresOuvertes().isEmpty());
+		assertNull(hote.getFenetreAffichee());
 	}
 }
