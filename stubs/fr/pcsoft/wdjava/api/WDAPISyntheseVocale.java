@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
+import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
@@ -15,6 +16,7 @@ import java.util.Locale;
 public final class WDAPISyntheseVocale
 {
 	private static TextToSpeech synthese;
+	private static Context contexte;
 	private static Locale langue = Locale.FRENCH;
 	private static volatile boolean enCours;
 
@@ -24,9 +26,10 @@ public final class WDAPISyntheseVocale
 	public static void syntheseVocaleInitialise(int langueProjet)
 	{
 		langue = new Locale(langueProjet == 3 ? "de" : langueProjet == 2 ? "en" : langueProjet == 65 ? "hi" : "fr");
-		if (synthese == null)
+		if (contexte != WDProjet.getContexte())
 		{
-			synthese = new TextToSpeech(WDProjet.getContexte(), statut -> {
+			contexte = WDProjet.getContexte();
+			synthese = new TextToSpeech(contexte, statut -> {
 				if (statut == TextToSpeech.SUCCESS)
 				{
 					synthese.setLanguage(langue);
