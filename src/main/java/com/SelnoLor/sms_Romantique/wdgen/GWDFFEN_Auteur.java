@@ -52,7 +52,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setType(4);
 			// Each getString call takes one text per project language. All four are passed even
 			// when two of them are equal.
-			super.setLibelle(WDChaineMultilangue.getString("Fermer", "Close", "Schließen", "Close"));
+			super.setLibelle(WDChaineMultilangue.getString("Fermer", "Schließen", "Close", "Close"));
 			super.setMenuContextuelSysteme();
 			super.setNote(WDChaineMultilangue.getString("", "", "", ""));
 			super.setNavigable(true);

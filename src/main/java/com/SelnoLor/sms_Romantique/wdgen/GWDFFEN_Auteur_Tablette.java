@@ -166,8 +166,8 @@ public class GWDFFEN_Auteur_Tablette extends WDFenetre {
 			super.setType(4);
 			super.setLibelle(
 					WDChaineMultilangue.getString("Fermer",
-							"Close",
-							"Schließen", "Close"));
+							"Schließen",
+							"Close", "Close"));
 			super.setMenuContextuelSysteme();
 			super.setNote(
 					WDChaineMultilangue.getString("", "", "", ""));

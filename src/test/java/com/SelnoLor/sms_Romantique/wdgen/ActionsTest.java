@@ -3,6 +3,7 @@ package com.SelnoLor.sms_Romantique.wdgen;
 import static com.SelnoLor.sms_Romantique.wdgen.Ecran.saisie;
 import static com.SelnoLor.sms_Romantique.wdgen.Ecran.taper;
 import static com.SelnoLor.sms_Romantique.wdgen.Ecran.taperLigne;
+import static com.SelnoLor.sms_Romantique.wdgen.Ecran.texte;
 import static com.SelnoLor.sms_Romantique.wdgen.Ecran.vue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -101,6 +102,7 @@ public class ActionsTest
 		WDActivite auteur = taper(hote, categories, "BTN_Auteur");
 
 		assertEquals("FEN_Auteur", auteur.getFenetreActivite().getNom());
+		assertEquals("Close", texte(auteur, "BTN_Fermer"));
 		assertFalse(vue(categories, "BTN_LangueAnglaise").isShown());
 
 		List<String> liens = new ArrayList<>();
