@@ -9,7 +9,7 @@ import java.util.Locale;
 public final class Conversions
 {
 	/**
-	 * @return the integer at the start of the string (WL Val), 0 when there is none
+	 * @return the string as an integer, 0 when it holds no number
 	 */
 	public static int toInt(String chaine)
 	{

@@ -52,7 +52,7 @@ public abstract class WDObjet implements Cloneable
 	public int getInt()
 	{
 		Number nombre = Conversions.toNombre(getValeur());
-		return nombre != null ? nombre.intValue() : Conversions.toInt(getString());
+		return nombre != null ? nombre.intValue() : 0;
 	}
 
 	public boolean getBoolean()

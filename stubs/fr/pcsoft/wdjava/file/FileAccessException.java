@@ -1,25 +1,18 @@
 package fr.pcsoft.wdjava.file;
 
 /**
- * Stand-in (not the original library): a file that cannot be opened or read.
+ * Stand-in (not the original library): a file that cannot be opened or read. The message holds
+ * the error, then its description.
  */
 public class FileAccessException extends Exception
 {
-	private final String description;
-
 	public FileAccessException(String message)
 	{
-		this(message, null);
+		super(message);
 	}
 
 	public FileAccessException(String message, String description)
 	{
-		super(message);
-		this.description = description;
-	}
-
-	public String getDescription()
-	{
-		return description;
+		super(description == null || description.isEmpty() ? message : (message + " " + description).trim());
 	}
 }

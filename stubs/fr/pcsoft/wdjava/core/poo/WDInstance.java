@@ -24,20 +24,8 @@ public class WDInstance extends WDObjet
 	}
 
 	@Override
-	public Object getValeur()
-	{
-		return objet.getValeur();
-	}
-
-	@Override
 	public void setProp(EWDPropriete propriete, Object valeur)
 	{
 		objet.setProp(propriete, valeur);
-	}
-
-	@Override
-	public Object checkType(Class type)
-	{
-		return objet.checkType(type);
 	}
 }

@@ -104,11 +104,6 @@ public class WDFichierHF
 		return null;
 	}
 
-	public String getNom()
-	{
-		return nom;
-	}
-
 	/**
 	 * @return the field, read and written in the record buffer at the time of use
 	 */

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Stand-in for the runtime's window activity (not the original library): the display of a
- * window. Closing the display (back, finish) closes the window.
+ * window. Closing the display (finish) closes the window.
  */
 public abstract class WDActivite extends Activity
 {

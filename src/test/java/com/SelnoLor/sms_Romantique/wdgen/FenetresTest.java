@@ -76,6 +76,14 @@ public class FenetresTest
 		assertTrue(unSMS.isFinishing());
 		assertEquals(liste, retour);
 		assertEquals(View.VISIBLE, vue(liste, "PUB_ListeCategorie").getVisibility());
+
+		unSMS = taperLigne(hote, liste, "ZR_ListeSMS", 2);
+		assertEquals(sms.get(1), saisie(unSMS, "SAI_Sms").getText().toString());
+		unSMS.finish();
+
+		assertEquals(liste, hote.suivre());
+		assertFalse(GWDPSMS_Romantique.ms_Project.mWD_FEN_SMS.estOuverte());
+		assertEquals(View.VISIBLE, vue(liste, "PUB_ListeCategorie").getVisibility());
 	}
 
 	@Test

@@ -4,33 +4,20 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 
-import fr.pcsoft.wdjava.core.Conversions;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Stand-in for the runtime's buttons (not the original library): a button's value is its
- * caption; its image, when the project has the file, shows above the caption.
+ * Stand-in for the runtime's buttons (not the original library): like a label, a button's value
+ * is its caption; its image, when the project has the file, shows above the caption.
  */
-public class WDBouton extends WDChamp
+public class WDBouton extends WDLibelle
 {
 	private String image;
 
 	public void setImage(String image, int mode, int etats)
 	{
 		this.image = image;
-	}
-
-	@Override
-	public Object getValeur()
-	{
-		return libelle;
-	}
-
-	@Override
-	public void setValeur(Object valeur)
-	{
-		setLibelle(Conversions.toString(valeurDe(valeur)));
 	}
 
 	@Override
@@ -48,7 +35,7 @@ public class WDBouton extends WDChamp
 	@Override
 	protected void afficher(View vue, Object valeurAffichee)
 	{
-		((Button)vue).setText(Conversions.toString(valeurAffichee));
+		super.afficher(vue, valeurAffichee);
 		vue.setEnabled(etat == 0);
 	}
 }
