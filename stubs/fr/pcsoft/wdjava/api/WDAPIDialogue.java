@@ -37,6 +37,7 @@ public final class WDAPIDialogue
 				.setPositiveButton("Oui", (d, bouton) -> reponse[0] = true)
 				.setNegativeButton("Non", (d, bouton) -> reponse[0] = false)
 				.show();
+		// Android has no public call that runs one message: the queue's own next() is called
 		try
 		{
 			Method suivant = MessageQueue.class.getDeclaredMethod("next");

@@ -209,8 +209,8 @@ public abstract class WDFenetre extends WDChamp
 			titre = titreSuivant;
 		}
 		ouvertes.add(this);
+		Intent intent = new Intent(WDProjet.getContexte(), getClasseActivite());
 		Context contexte = WDAPIFenetre.getActiviteCourante();
-		Intent intent = new Intent(contexte != null ? contexte : WDProjet.getContexte(), getClasseActivite());
 		if (contexte == null)
 		{
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
