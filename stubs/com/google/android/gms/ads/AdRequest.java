@@ -1,3 +1,4 @@
+// Stand-in for the ad service, not its SDK: it has no ad to give (see README).
 package com.google.android.gms.ads;
 
 /**

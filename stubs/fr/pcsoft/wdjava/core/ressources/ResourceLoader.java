@@ -1,3 +1,4 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, written from the project's calls (see README).
 package fr.pcsoft.wdjava.core.ressources;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
