@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 
@@ -10,7 +11,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Stand-in for the runtime's buttons (not the original library): like a label, a button's value
- * is its caption; its image, when the project has the file, shows above the caption.
+ * is its caption, shown in full and as written in the size its window gives; its image, when the
+ * project has the file, shows at the left of the caption, no taller than the button.
  */
 public class WDBouton extends WDLibelle
 {
@@ -25,10 +27,21 @@ public class WDBouton extends WDLibelle
 	protected View construireVue(Activity activite)
 	{
 		Button bouton = new Button(activite);
+		bouton.setAllCaps(false);
+		bouton.setMinHeight(0);
+		bouton.setMinimumHeight(0);
+		bouton.setMinWidth(0);
+		bouton.setMinimumWidth(0);
+		int marge = Math.round(4 * activite.getResources().getDisplayMetrics().density);
+		bouton.setPadding(marge, 0, marge, 0);
 		Integer idImage = WDProjet.getInstance().getIdFichierAssocie(image);
 		if (idImage != null)
 		{
-			bouton.setCompoundDrawablesWithIntrinsicBounds(0, idImage, 0, 0);
+			Drawable dessin = activite.getDrawable(idImage);
+			int hauteurBouton = getPosition(activite).height;
+			int hauteur = hauteurBouton > 0 ? Math.min(dessin.getIntrinsicHeight(), hauteurBouton) : dessin.getIntrinsicHeight();
+			dessin.setBounds(0, 0, dessin.getIntrinsicWidth() * hauteur / dessin.getIntrinsicHeight(), hauteur);
+			bouton.setCompoundDrawables(dessin, null, null, null);
 		}
 		return bouton;
 	}

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -300,7 +301,8 @@ public abstract class WDFenetre extends WDChamp
 	}
 
 	/**
-	 * @return the content of a display: the controls where they lie, then the sliding menus
+	 * @return the content of a display: the controls where they lie, then the sliding menus; it
+	 * scrolls when the window has an automatic scrollbar and is taller than the screen
 	 */
 	public View creerContenu(Activity affichage)
 	{
@@ -314,6 +316,14 @@ public abstract class WDFenetre extends WDChamp
 		{
 			contenu.addView(menu.creerVue(affichage), menu.getPosition(affichage));
 		}
-		return contenu;
+		if (!isAvecAscenseurAuto())
+		{
+			return contenu;
+		}
+		contenu.setMinimumHeight(Math.max(getPosition(affichage).height, 0));
+		ScrollView defilement = new ScrollView(affichage);
+		defilement.setFillViewport(true);
+		defilement.addView(contenu);
+		return defilement;
 	}
 }
