@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -177,7 +178,7 @@ public abstract class WDCollection<T extends WDObjet> extends WDCollectionBase i
 	@Override
 	public Iterator<T> iterator()
 	{
-		return getList() != null ? getList().iterator() : null;
+		return getList() != null ? getList().iterator() : Collections.emptyIterator();
 	}
 
 	private static String decode(char encodedChars[])

@@ -95,6 +95,7 @@ public final class StreamUtils
 		}
 		catch (IOException ioe)
 		{
+			close(inputStream);
 			String sErreur = Messages.formatMessage(encodedStrings[0], sNomFichier);
 			String sDescription = ioe.getMessage();
 			throw new FileAccessException(sErreur, sDescription);

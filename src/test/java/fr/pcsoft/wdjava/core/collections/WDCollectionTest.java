@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.core.collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -53,6 +54,7 @@ public class WDCollectionTest
 	{
 		Textes textes = new Textes();
 
+		assertFalse(textes.iterator().hasNext());
 		assertEquals("nouveau", textes.get(1).getString());
 		assertEquals("nouveau", textes.get(2).getString());
 		assertEquals(2, textes.size());
