@@ -58,4 +58,12 @@ public final class WDAPIZip
 			WDAPIVM.signalerErreur(e.getMessage());
 		}
 	}
+
+	/**
+	 * Closes the archive opened under that name
+	 */
+	public static void zipFerme(String nomArchive)
+	{
+		archives.remove(nomArchive);
+	}
 }

@@ -25,7 +25,8 @@ public static String LangueSystem()
 
 public static void java_AfficheInterstitielAdMob(final String id, final boolean activerTest, final String procCallback) {
 	// Each call builds a new ad bound to the current activity and replaces the shared field.
-	interstitial = new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
+	final com.google.android.gms.ads.InterstitialAd annonce = new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
+	interstitial = annonce;
 	interstitial.setAdUnitId(id);
 	interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
 		@Override
@@ -33,7 +34,7 @@ public static void java_AfficheInterstitielAdMob(final String id, final boolean 
 			Log.d("WM", "Publicité chargée. Affichage...");
 			// The ad is shown as soon as it finishes loading, and the callback gets true only
 			// after show() has been called.
-			interstitial.show();
+			annonce.show();
 			appelProcedureWL(procCallback, true);
 		}
 

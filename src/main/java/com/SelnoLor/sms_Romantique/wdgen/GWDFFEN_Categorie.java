@@ -432,8 +432,8 @@ public class GWDFFEN_Categorie
 			GWDCPCOL_ProceduresGlobales.fWD_compteurClicPub();
 			WDObjet codeNation;
 			codeNation = WDAPIVM.nation();
-			// Les codes 1 et 2 laissent la langue vide
-			if (codeNation.opEgal(3)) {
+			// Le code 1 laisse la langue vide, le code 2 liste les catégories anglaises comme le 3
+			if (codeNation.opEgal(3) || codeNation.opEgal(2)) {
 				langue.setValeur("En");
 			}
 			else 

@@ -553,9 +553,9 @@ public class GWDFFEN_Categorie_Tablette extends WDFenetre
 			WDObjet langue= new WDChaineU() ;
 			// Counted on every row pick, before the list window opens.
 			GWDCPCOL_ProceduresGlobales.fWD_compteurClicPub();
-			// This mapping is not the one used in declarerGlobale. For nation 1 and 2 the language
-			// stays an empty string, and 50 falls into the final branch and sends "Fr". Keep both
-			// lists in mind when adding a language.
+			// This mapping is not the one used in declarerGlobale. For nation 1 the language stays
+			// an empty string, nation 2 sends "En" as its category list does, and 50 falls into the
+			// final branch and sends "Fr". Keep both lists in mind when adding a language.
 			WDObjet nation= WDAPIVM.nation() ;
 			if (nation.opEgal(3))
 			{
@@ -571,7 +571,7 @@ public class GWDFFEN_Categorie_Tablette extends WDFenetre
 			}
 			else if (nation.opEgal(2))
 			{
-				// la langue reste vide
+				langue.setValeur("En");
 			}
 			else 
 			{

@@ -43,11 +43,11 @@ public class GWDFFEN_ListeSMSSelonCategorie extends WDFenetre
 		// With no parameter, or an empty parameter array, the title falls back to the multilingual
 		// default. Otherwise the first parameter is used as is.
 		vWD_gsTitre = ( recupParametres != null ? recupParametres.length : 0) > 0 ? recupParametres[0] : new WDChaineU( WDChaineMultilangue.getString("Les Meilleurs SMS d'Amour","Die Beste Liebe SMS","The Best Love SMS","The Best Love SMS") ) ;
-		// The global is registered under "gsTitre" with the value held before traiterParametre
-		// runs. The field is then reassigned to whatever traiterParametre returns.
-		ajouterVariableGlobale("gsTitre", vWD_gsTitre);
-
+		// The field is reassigned to whatever traiterParametre returns, and the global is
+		// registered under "gsTitre" with that same value.
 		 vWD_gsTitre = WDParametre.traiterParametre(vWD_gsTitre, 1, false, 16);
+
+		ajouterVariableGlobale("gsTitre", vWD_gsTitre);
 	}
 
 

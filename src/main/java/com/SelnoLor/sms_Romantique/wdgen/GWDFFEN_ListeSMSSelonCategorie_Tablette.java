@@ -635,10 +635,10 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 		{
 			this.vWD_gsTitre = new WDChaineU(WDChaineMultilangue.getString("Les Meilleurs SMS d'Amour", "Die Beste Liebe SMS", "The Best Love SMS", "The Best Love SMS"));
 		}
-		// The global "gsTitre" is registered with the value as it stands before traiterParametre.
-		// The field itself is then replaced by the processed result, which is what init() shows.
-		super.ajouterVariableGlobale("gsTitre", this.vWD_gsTitre);
+		// The field is replaced by the processed result, which is what init() shows, and the
+		// global "gsTitre" is registered with that same value.
 		this.vWD_gsTitre = WDParametre.traiterParametre(this.vWD_gsTitre, 1, false, 16);
+		super.ajouterVariableGlobale("gsTitre", this.vWD_gsTitre);
 	}
 
 	public void init()

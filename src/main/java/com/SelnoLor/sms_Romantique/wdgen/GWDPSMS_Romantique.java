@@ -235,6 +235,7 @@ public class GWDPSMS_Romantique extends fr.pcsoft.wdjava.core.application.WDProj
 			// by that same name.
 			fr.pcsoft.wdjava.api.WDAPIZip.zipOuvre("BaseDeDonnee", "Donnees.xml");
 			fr.pcsoft.wdjava.api.WDAPIZip.zipExtraitTout("BaseDeDonnee", fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().getString()));
+			fr.pcsoft.wdjava.api.WDAPIZip.zipFerme("BaseDeDonnee");
 		}
 		// A new integer replaces the global on every call, so the click count starts again from
 		// its initial value each time the project initialises.

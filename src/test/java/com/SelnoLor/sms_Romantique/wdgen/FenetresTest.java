@@ -96,9 +96,14 @@ public class FenetresTest
 		assertEquals(base("SELECT DISTINCT Categorie FROM SMS WHERE Langue = 'En'"), colonne(categories, "ZR_Categorie", "LIB_Categorie"));
 		WDActivite liste = taperLigne(hote, categories, "ZR_Categorie", 1);
 		String id = base("SELECT DISTINCT ID_Categorie FROM SMS WHERE Langue = 'En'").get(0);
-		assertEquals(debuts(base("SELECT SMS FROM SMS WHERE Langue = 'En' AND ID_Categorie = ?", id), 80), colonne(liste, "ZR_ListeSMS", "LIB_Contenu"));
+		List<String> contenus = debuts(base("SELECT SMS FROM SMS WHERE Langue = 'En' AND ID_Categorie = ?", id), 80);
+		assertEquals(contenus, colonne(liste, "ZR_ListeSMS", "LIB_Contenu"));
 		WDActivite unSMS = taperLigne(hote, liste, "ZR_ListeSMS", 1);
 		assertEquals("Send", texte(unSMS, "BTN_Envoyer"));
+
+		// Nation 2 lists the English categories too, and opens their English SMS
+		fr.pcsoft.wdjava.api.WDAPIVM.nation(2);
+		assertEquals(contenus, colonne(taperLigne(hote, categories, "ZR_Categorie", 1), "ZR_ListeSMS", "LIB_Contenu"));
 	}
 
 	@Test

@@ -94,6 +94,10 @@ public class TabletteTest
 		assertEquals("FEN_Categorie_Tablette", nom(anglais));
 		assertTrue(hindi.isFinishing());
 		assertEquals(base("SELECT DISTINCT Categorie FROM SMS WHERE Langue = 'En'"), colonne(anglais, "ZR_Categorie", "LIB_Categorie"));
+
+		fr.pcsoft.wdjava.api.WDAPIVM.nation(2);
+		String id = base("SELECT DISTINCT ID_Categorie FROM SMS WHERE Langue = 'En'").get(0);
+		assertEquals(base("SELECT SMS FROM SMS WHERE Langue = 'En' AND ID_Categorie = ?", id).size(), colonne(taperLigne(hote, anglais, "ZR_Categorie", 1), "ZR_ListeSMS", "LIB_Titre").size());
 	}
 
 	@Test
