@@ -63,7 +63,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			// This first value (4) is shared by most controls here. LIB_dev2 uses 12 and the ad
@@ -264,7 +264,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SMS Romantique\\mail.png", "C:\\Mes Projets Mobile\\SMS Romantique\\mail.png", "C:\\Mes Projets Mobile\\SMS Romantique\\mail.png", "C:\\Mes Projets Mobile\\SMS Romantique\\mail.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -326,7 +326,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SMS Romantique\\facebook-logo.jpg", "C:\\Mes Projets Mobile\\SMS Romantique\\facebook-logo.jpg", "C:\\Mes Projets Mobile\\SMS Romantique\\facebook-logo.jpg", "C:\\Mes Projets Mobile\\SMS Romantique\\facebook-logo.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -387,7 +387,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SMS Romantique\\gplus.png", "C:\\Mes Projets Mobile\\SMS Romantique\\gplus.png", "C:\\Mes Projets Mobile\\SMS Romantique\\gplus.png", "C:\\Mes Projets Mobile\\SMS Romantique\\gplus.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -448,7 +448,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SMS Romantique\\twitter.jpg", "C:\\Mes Projets Mobile\\SMS Romantique\\twitter.jpg", "C:\\Mes Projets Mobile\\SMS Romantique\\twitter.jpg", "C:\\Mes Projets Mobile\\SMS Romantique\\twitter.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -510,7 +510,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -589,7 +589,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			// Keep this size in step with getTailleBanniere below. Both use 320 x 50.
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(8);

@@ -489,8 +489,8 @@ public class GWDFFEN_Auteur_Tablette extends WDFenetre {
 							"C:\\Mes Projets Mobile\\SMS Romantique\\mail.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647,
-					2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,
+					Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000,
@@ -568,8 +568,8 @@ public class GWDFFEN_Auteur_Tablette extends WDFenetre {
 							"C:\\Mes Projets Mobile\\SMS Romantique\\facebook-logo.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647,
-					2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,
+					Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000,
@@ -644,8 +644,8 @@ public class GWDFFEN_Auteur_Tablette extends WDFenetre {
 							"C:\\Mes Projets Mobile\\SMS Romantique\\gplus.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647,
-					2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,
+					Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000,
@@ -725,8 +725,8 @@ public class GWDFFEN_Auteur_Tablette extends WDFenetre {
 							"C:\\Mes Projets Mobile\\SMS Romantique\\twitter.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647,
-					2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,
+					Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(4, 1000, 1000,
@@ -808,8 +808,8 @@ public class GWDFFEN_Auteur_Tablette extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647,
-					2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,
+					Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4, 1000, 1000,

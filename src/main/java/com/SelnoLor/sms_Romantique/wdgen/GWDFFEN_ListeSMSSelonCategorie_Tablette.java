@@ -115,7 +115,7 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 				super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SMS Romantique\\Exe\\Coeur31.png", "C:\\Mes Projets Mobile\\SMS Romantique\\Exe\\Coeur31.png", "C:\\Mes Projets Mobile\\SMS Romantique\\Exe\\Coeur31.png", "C:\\Mes Projets Mobile\\SMS Romantique\\Exe\\Coeur31.png"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7fffffff, 0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -163,7 +163,7 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("req_sms_selonlangueetidcategorie", "sms");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7fffffff, 0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -203,7 +203,7 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7fffffff, 0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -274,7 +274,7 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -387,7 +387,7 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 			super.setPositionInitiale(2, 512);
 			super.setTailleInitiale(593, 60);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(4);
@@ -449,7 +449,7 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -508,7 +508,7 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -577,7 +577,7 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);

@@ -47,8 +47,7 @@ public class GWDFFEN_SMS_Tablette extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the control has no practical upper size bound.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setAncrageInitial(1, 1000, 1000, 1000, 1000);
@@ -120,7 +119,7 @@ public class GWDFFEN_SMS_Tablette extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setAncrageInitial(1, 0, 1000, 1000, 1000);
@@ -197,7 +196,7 @@ public class GWDFFEN_SMS_Tablette extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setAncrageInitial(1, 0, 1000, 1000, 1000);
@@ -270,7 +269,7 @@ public class GWDFFEN_SMS_Tablette extends WDFenetre
 			setPositionInitiale(-2,0);
 			setTailleInitiale(527,60);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setPlan(0);
 			setAltitude(6);
@@ -390,7 +389,7 @@ public class GWDFFEN_SMS_Tablette extends WDFenetre
 			setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SMS Romantique\\fermer1.png", "C:\\Mes Projets Mobile\\SMS Romantique\\fermer1.png", "C:\\Mes Projets Mobile\\SMS Romantique\\fermer1.png", "C:\\Mes Projets Mobile\\SMS Romantique\\fermer1.png"));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000);

@@ -132,8 +132,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		super.setNote(WDChaineMultilangue.getString("", "", "", ""));
 		super.setTailleInitiale(319, 462);
 		super.setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, so neither dimension has an upper bound in practice.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(0xffffff);
 		this.activerEcoute();
 		// Each field is initialised before ajouter registers it under its name, and the names
@@ -190,7 +189,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// BTN_MenuFI has the highest altitude, 8, of all the fields in this window; each field
 			// gets its own value, from 1 to 8.
@@ -351,7 +350,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setPositionInitiale(0, 39);
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(6);
