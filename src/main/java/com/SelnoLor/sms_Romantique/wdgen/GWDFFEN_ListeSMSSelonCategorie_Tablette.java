@@ -311,12 +311,12 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 
 		public void init()
 		{
-			IWDParcours avParcours = null;
+			IWDParcours parcours = null;
 			super.init();
 			try
 			{
-				avParcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_sms_selonlangueetidcategorie"), null, true);
-				while( avParcours.testParcours()
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_sms_selonlangueetidcategorie"), null, true);
+				while( parcours.testParcours()
 				)
 					{
 						// Each query row adds one line with three values in the order the
@@ -330,12 +330,12 @@ public class GWDFFEN_ListeSMSSelonCategorie_Tablette extends WDFenetre
 			}
 			finally
 			{
-				// avParcours is still null if pourTout throws. The null check lets finally run
+				// parcours is still null if pourTout throws. The null check lets finally run
 				// without a second exception, and finParcours releases the iteration even when a
 				// row fails.
-				if ( avParcours != null )
+				if ( parcours != null )
 				{
-					avParcours.finParcours();
+					parcours.finParcours();
 				}
 			}
 		}

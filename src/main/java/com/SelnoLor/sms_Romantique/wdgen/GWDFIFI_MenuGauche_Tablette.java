@@ -569,9 +569,9 @@ public class GWDFIFI_MenuGauche_Tablette extends WDFenetreInterne
 	 * Adds no globals of its own and only passes the values on to the base class.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] apValLoc1)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(apValLoc1);
+		super.declarerGlobale(parametres);
 	}
 
 	/**
