@@ -37,11 +37,11 @@ public final class StreamUtils
 	 * Open a file or a resource for reading
 	 *
 	 * @param donnees a File, or an object whose string is a resource or file name
-	 * @param fichierSortie receives the detected file format, may be null
+	 * @param formatSortie receives the detected file format, may be null
 	 * @return the opened stream
 	 * @throws FileAccessException if the file is missing, too big or cannot be read
 	 */
-	public static final InputStream open(Object donnees, final Holder<FileFormat> fichierSortie) throws FileAccessException
+	public static final InputStream open(Object donnees, final Holder<FileFormat> formatSortie) throws FileAccessException
 	{
 		File file = null;
 		InputStream inputStream = null;
@@ -85,11 +85,11 @@ public final class StreamUtils
 				inputStream = new BufferedInputStream(new FileInputStream(file), iTailleBuffer);
 			}
 
-			if (fichierSortie != null)
+			if (formatSortie != null)
 			{
 				FormatDetectingInputStream fis = new FormatDetectingInputStream(inputStream);
 				fis.detectFormat();
-				fichierSortie.values[0] = fis.getFormat();
+				formatSortie.values[0] = fis.getFormat();
 				inputStream = fis;
 			}
 		}
