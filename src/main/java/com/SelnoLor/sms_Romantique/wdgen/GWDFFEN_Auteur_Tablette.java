@@ -438,9 +438,9 @@ public class GWDFFEN_Auteur_Tablette extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			// The recipient is read from the clicked button's own caption through getMoiMeme, so
-			// the address shown and the address mailed are one value. Changing the caption at 342
-			// changes where the mail goes. For a caption "a@b" the launched string is
-			// "mailto:a@b".
+			// the address shown and the address mailed are one value. Changing the caption set in
+			// initialiserObjet changes where the mail goes. For a caption "a@b" the launched string
+			// is "mailto:a@b".
 			WDAPIDiversSTD.lanceAppliAssociee(
 					new WDChaineU("mailto:").opPlus(
 							WDContexte.getMoiMeme().getLibelle())
@@ -920,8 +920,8 @@ public class GWDFFEN_Auteur_Tablette extends WDFenetre {
 
 		@Override
 		public int getTailleBanniere() {
-			// 597 by 60 repeats the control's initial size at 853, and 597 is also the window
-			// width at 74. If either size changes, change this call with it.
+			// 597 by 60 repeats the control's initial size, and 597 is also the window width. If
+			// either size changes, change this call with it.
 			return calculerTailleBanniere(597,
 					60);
 		}
