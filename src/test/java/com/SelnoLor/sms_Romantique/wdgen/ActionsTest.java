@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * J7, J8, J9, J12, J13, J18 on a phone: the SMS window's actions, the author window, quit, ads
+ * On a phone: the SMS window's actions, the author window, quit, ads
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en")

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J15, J16, J17: the two imports of FEN_Categorie and the category rename of FEN_Remplacer
+ * The two imports of FEN_Categorie and the category rename of FEN_Remplacer
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr")

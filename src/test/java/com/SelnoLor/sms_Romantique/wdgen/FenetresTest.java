@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J2 to J6, J10, J11, J14 on a phone: categories, SMS list, one SMS, side menu, languages
+ * On a phone: categories, SMS list, one SMS, side menu, languages
  */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.io.File;
 
 /**
- * J1: the start, from the launcher activity
+ * The start, from the launcher activity
  */
 @RunWith(RobolectricTestRunner.class)
 public class LancementTest

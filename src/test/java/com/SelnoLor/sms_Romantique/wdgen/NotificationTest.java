@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.util.List;
 
 /**
- * J19: the persistent notification and its thread
+ * The persistent notification and its thread
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr")

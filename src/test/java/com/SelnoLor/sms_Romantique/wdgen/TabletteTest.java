@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.util.Locale;
 
 /**
- * J2 to J14 on a large screen: the same paths through the _Tablette windows
+ * On a large screen: the same paths through the _Tablette windows
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-large")

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J20: the typed collection, through a caller's subclass
+ * The typed collection, through a caller's subclass
  */
 public class WDCollectionTest
 {

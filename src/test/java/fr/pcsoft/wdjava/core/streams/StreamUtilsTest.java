@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * J21: the stream helpers, as the runtime reads the app's files
+ * The stream helpers, as the runtime reads the app's files
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamUtilsTest
